@@ -1,0 +1,22 @@
+package net.mcreator.weaponsarmory.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client only, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WeaponsArmoryModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the generic renderer factory fit the stored entity type.
+		// ThrownItemRenderer draws the projectile as a flat item sprite.
+		event.registerEntityRenderer((EntityType) WeaponsArmoryModEntities.SLINGSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WeaponsArmoryModEntities.PORTABLE_CANNON.get(), ThrownItemRenderer::new);
+	}
+}
