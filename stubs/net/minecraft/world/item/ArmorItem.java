@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+private final ArmorMaterial material;
+private final int defense;
+public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties.m_41503_(material.m_7366_(slot))); this.material = material; defense = material.m_7365_(slot); }
+public int m_40404_() { return defense; }
+@Override public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
+}

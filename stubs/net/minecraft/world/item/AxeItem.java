@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+public class AxeItem extends DiggerItem {
+public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+public class PickaxeItem extends DiggerItem {
+public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}
