@@ -16,7 +16,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 public static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS);
-public static String modId;
+private static String modId;
 public static RegisterLayerDefinitions layers;
 public static RegisterRenderers renderers;
 public static BiomeLoadingEvent biome;

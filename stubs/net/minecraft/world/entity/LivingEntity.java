@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+private final ItemStack[] hands = { ItemStack.f_41583_ };
 protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
