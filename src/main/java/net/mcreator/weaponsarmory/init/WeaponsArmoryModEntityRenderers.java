@@ -1,7 +1,6 @@
 package net.mcreator.weaponsarmory.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class WeaponsArmoryModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory fit the stored entity type.
 		// ThrownItemRenderer draws the projectile as a flat item sprite.
-		event.registerEntityRenderer((EntityType) WeaponsArmoryModEntities.SLINGSHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeaponsArmoryModEntities.PORTABLE_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeaponsArmoryModEntities.SLINGSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeaponsArmoryModEntities.PORTABLE_CANNON.get(), ThrownItemRenderer::new);
 	}
 }

@@ -35,7 +35,7 @@ public abstract class PlatinumdArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the iron equip sound by id at call time, so it returns whatever the
 				// registry holds for that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -8,6 +8,6 @@ public class FlashFireQuandoAPocaoIniciadaaplicadaProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity on fire for 17 seconds; a new call overrides any shorter burn.
-		entity.m_20254_((int) 17);
+		entity.m_20254_(17);
 	}
 }
