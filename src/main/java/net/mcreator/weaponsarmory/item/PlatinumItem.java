@@ -15,7 +15,7 @@ public class PlatinumItem extends Item {
 	 * The eat animation plays only while the item is being used. Nothing here makes it edible.
 	 */
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 }
