@@ -12,14 +12,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Craft18BrewingRecipe implements IBrewingRecipe {
+public class FlashFireBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Registration is deferred to the main thread, since the brewing registry is not safe to
 		// touch from the parallel setup phase.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new Craft18BrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new FlashFireBrewingRecipe());
 		});
 	}
 
